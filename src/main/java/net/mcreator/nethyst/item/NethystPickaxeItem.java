@@ -1,0 +1,6 @@
+package net.mcreator.nethyst.item;
+
+import net.minecraft.world.item.Item;
+
+public class NethystPickaxeItem extends Item {
+}
