@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
@@ -20,6 +21,10 @@ public class DeferredRegister<T> {
 
 	public static Items createItems(String namespace) {
 		return new Items(namespace);
+	}
+
+	public void register(IEventBus bus) {
+		queue.forEach(Runnable::run);
 	}
 
 	public static class Items extends DeferredRegister<Item> {
